@@ -1,0 +1,19 @@
+package ellatro;
+
+import ellatro.init.EllaTroModEntities;
+import ellatro.init.EllaTroModItems;
+import ellatro.init.EllaTroModSounds;
+import ellatro.init.EllaTroModTabs;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("jinx_mod")
+public class EllaTroMod {
+	public EllaTroMod(IEventBus modEventBus) {
+		EllaTroModSounds.REGISTRY.register(modEventBus);
+		EllaTroModEntities.REGISTRY.register(modEventBus);
+		EllaTroModItems.REGISTRY.register(modEventBus);
+		EllaTroModTabs.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.neoforged.neoforge.registries;
+public class DeferredHolder<R, T> { T value; public T get() { return value; } }
