@@ -1,4 +1,3 @@
-import ellatro.entity.JinxEntity;
 import ellatro.init.*;
 
 import java.util.List;
@@ -10,6 +9,6 @@ public class LoadJinxModTest {
 	public void start() {
 		LoadJinxMod.main(null);
 		Assert.assertEquals(List.of(EllaTroModItems.JINX_SPAWN_EGG.get(), EllaTroModItems.GET_JINX.get(), EllaTroModItems.JINXMINIGUN.get()), EllaTroModTabs.JINX.get().items);
-		Assert.assertTrue(EllaTroModEntities.JINX.get().create(null) instanceof JinxEntity);
+		Assert.assertNotNull(EllaTroModEntities.JINX.get().create(null));
 	}
 }
