@@ -3,7 +3,7 @@ import ellatro.init.EllaTroModTabs;
 
 import net.neoforged.bus.api.BusBuilder;
 
-// Starts the mod as the game does, and prints the Jinx tab's items
+// Starts the mod as NeoForge does
 public class LoadJinxMod {
 	public static void main(String[] args) {
 		new EllaTroMod(BusBuilder.builder().build());

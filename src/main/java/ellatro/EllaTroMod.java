@@ -1,9 +1,6 @@
 package ellatro;
 
-import ellatro.init.EllaTroModEntities;
-import ellatro.init.EllaTroModItems;
-import ellatro.init.EllaTroModSounds;
-import ellatro.init.EllaTroModTabs;
+import ellatro.init.*;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;

@@ -1,7 +1,6 @@
 package ellatro.init;
 
-import ellatro.entity.JinxEntity;
-import ellatro.entity.JinxminigunProjectileEntity;
+import ellatro.entity.*;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;

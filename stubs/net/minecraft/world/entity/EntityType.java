@@ -6,6 +6,6 @@ public record EntityType<T>(EntityFactory<T> factory) {
 	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 	public interface Builder<T> {
 		EntityType<T> build(String name);
-		static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return name -> new EntityType<>(factory); }
+		static <T> Builder<T> of(EntityFactory<T> factory, Object category) { return name -> new EntityType<>(factory); }
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.item.Item;
 public class DeferredRegister<T> {
 	final List<Runnable> entries = new ArrayList<>();

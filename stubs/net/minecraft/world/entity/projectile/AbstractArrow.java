@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity.projectile;
-public class AbstractArrow { protected AbstractArrow(Object type, Object level) {} }
+public abstract class AbstractArrow { protected AbstractArrow(Object type, Object level) {} protected abstract Object getDefaultPickupItem(); }
