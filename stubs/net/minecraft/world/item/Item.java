@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
-public class Item implements ItemLike {
+public class Item {
 	public Item(Properties properties) {}
 	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.NONE; }
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1F; }
